@@ -1,0 +1,6 @@
+/* Stand-in for the Bukkit server API, which no registry here serves: only what this plug-in and the example call. */
+package org.bukkit.permissions;
+
+public interface Permissible {
+    boolean hasPermission(String name);
+}
