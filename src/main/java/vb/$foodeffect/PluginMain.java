@@ -42,8 +42,8 @@ public class PluginMain extends JavaPlugin implements Listener {
         // Set before the listener is registered, so the event handler and the static helpers can
         // use getInstance from the first event.
         instance = this;
-        // This object is also the listener, so the event1 handler starts receiving events from
-        // here on.
+        // This object is also the listener, so the onPlayerItemConsume handler starts receiving
+        // events from here on.
         getServer().getPluginManager().registerEvents(this, this);
 
         // Writes the bundled config.yml only when the data folder has none. An existing file is
@@ -149,7 +149,7 @@ public class PluginMain extends JavaPlugin implements Listener {
         return instance;
     }
     @EventHandler(priority = EventPriority.NORMAL)
-    public void event1(PlayerItemConsumeEvent event) throws Exception{
+    public void onPlayerItemConsume(PlayerItemConsumeEvent event) throws Exception{
         // Cooked foods, under the food.cooked permission. Cooked beef is read from the "steak"
         // config section.
         if ((((Permissible)event.getPlayer()).hasPermission(((String)"food.cooked")))) {
