@@ -21,7 +21,6 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerItemConsumeEvent;
-import org.bukkit.permissions.Permissible;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.potion.PotionEffect;
 
@@ -152,7 +151,7 @@ public class PluginMain extends JavaPlugin implements Listener {
     public void onPlayerItemConsume(PlayerItemConsumeEvent event) throws Exception{
         // Cooked foods, under the food.cooked permission. Cooked beef is read from the "steak"
         // config section.
-        if ((((Permissible)event.getPlayer()).hasPermission(((String)"food.cooked")))) {
+        if (event.getPlayer().hasPermission("food.cooked")) {
             // getType is compared through checkEquals. For two enum constants this is plain
             // equality.
             if ((checkEquals((event.getItem().getType()), (Material.COOKED_MUTTON)))) {
@@ -174,7 +173,7 @@ public class PluginMain extends JavaPlugin implements Listener {
             }
         }
         // Raw foods, under food.raw. This is checked whether or not the cooked block matched.
-        if ((((Permissible)event.getPlayer()).hasPermission(((String)"food.raw")))) {
+        if (event.getPlayer().hasPermission("food.raw")) {
             // Raw beef and raw chicken are read from the raw_beef and raw_chicken sections, not
             // from the material names.
             if ((checkEquals((event.getItem().getType()), (Material.POTATO)))) {
@@ -197,7 +196,7 @@ public class PluginMain extends JavaPlugin implements Listener {
         }
         // Other foods, under food.item. The config keys used here must exist in config.yml under
         // exactly these names, including pimpkin_pie for pumpkin pie.
-        if ((((Permissible)event.getPlayer()).hasPermission(((String)"food.item")))) {
+        if (event.getPlayer().hasPermission("food.item")) {
             if ((checkEquals((event.getItem().getType()), (Material.ENCHANTED_GOLDEN_APPLE)))) {
                 ((LivingEntity)event.getPlayer()).addPotionEffect((new PotionEffect(org.bukkit.potion.PotionEffectType.getByName(((String)String.valueOf(((List)((List)getInstance().getConfig().get(((String)"food.enchanted_golden_apple.effect")))).get(((int)ThreadLocalRandom.current().nextInt(((int)((List)((List)getInstance().getConfig().get(((String)"food.enchanted_golden_apple.effect")))).size()))))))), ((Number)getInstance().getConfig().get(((String)"food.enchanted_golden_apple.duration"))).intValue(), ((Number)getInstance().getConfig().get(((String)"food.enchanted_golden_apple.amplifier"))).intValue())));
             } else if ((checkEquals((event.getItem().getType()), (Material.GOLDEN_APPLE)))) {
